@@ -6,5 +6,5 @@ m=~/.m2/repository
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link target/res.zip -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids -o target/res.apk
 unzip -p $m/androidx/test/monitor/*/*.aar classes.jar >target/m.jar
-cd target/test-classes && unzip -qo ../m.jar && cd ../..
+unzip -qo target/m.jar -d target/test-classes
 mvn -B surefire:test "$@"
